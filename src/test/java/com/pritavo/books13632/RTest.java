@@ -11,6 +11,7 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void idsAreUniqueAppIdsWithOneTypeBytePerClass() throws Exception {
+        assertEquals(0x7f0b001c, R.layout.activity_main);
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
